@@ -1,0 +1,4 @@
+package net.mcreator.luckycobblemon.block;
+
+public class LuckyCobblemonExtraBlock extends LuckyCobblemonBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.luckycobblemon.block;
+
+public class LuckyMasterCobblemonBlock extends LuckyCobblemonBlock {
+	public LuckyMasterCobblemonBlock() {
+		super(true);
+	}
+}

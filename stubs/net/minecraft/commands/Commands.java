@@ -1,0 +1,9 @@
+// Minecraft stand-in: commands are recorded and printed, not run.
+package net.minecraft.commands;
+public class Commands {
+	public java.util.List<String> performed = new java.util.ArrayList<>();
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		performed.add(command);
+		System.out.println("/" + command + " at " + source.worldPosition());
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+public interface HolderLookup {
+	interface Provider {
+	}
+}

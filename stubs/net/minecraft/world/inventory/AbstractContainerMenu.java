@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+public abstract class AbstractContainerMenu {
+	public java.util.List<Slot> slots = new java.util.ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+	}
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public abstract boolean stillValid(Player player);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
+}

@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.items;
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		container = itemHandler;
+	}
+}
