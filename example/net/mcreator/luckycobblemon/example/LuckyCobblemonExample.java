@@ -16,7 +16,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-// Does NeoForge's part: loads the mod on the real event bus, starts a stand-in server and plays each job once.
+// Does NeoForge's part: loads the mod, starts a stand-in server and plays each job once.
 public class LuckyCobblemonExample {
 	static {
 		IEventBus modBus = BusBuilder.builder().build();
@@ -37,7 +37,8 @@ public class LuckyCobblemonExample {
 	}
 
 	public static void main(String[] args) {
-		System.out.println("Tab: " + LuckyCobblemonModTabs.MOD_LUCKY_COBBLEMON.get().getDisplayItems().stream().map(stack -> LuckyCobblemonModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.getItem()).findAny().get().getId()).toList());
+		var tab = LuckyCobblemonModTabs.MOD_LUCKY_COBBLEMON.get();
+		System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> LuckyCobblemonModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.getItem()).findAny().get().getId()).toList());
 		ServerPlayer player = startServer();
 		System.out.println("Client's Poké Balls: " + LuckyCobblemonModVariables.MapVariables.get(null).pokeballs);
 		for (var block : LuckyCobblemonModBlocks.REGISTRY.getEntries())

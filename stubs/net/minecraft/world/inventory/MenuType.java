@@ -1,4 +1,4 @@
-// Minecraft stand-in: no client here makes menus.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 public class MenuType<T> {
 }

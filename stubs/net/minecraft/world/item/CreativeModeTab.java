@@ -2,9 +2,11 @@
 package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
+	Component displayName;
 	DisplayItemsGenerator generator;
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { return this; }
+	public CreativeModeTab title(Component title) { displayName = title; return this; }
+	public Component getDisplayName() { return displayName; }
 	public CreativeModeTab icon(java.util.function.Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 	public CreativeModeTab withSearchBar() { return this; }
