@@ -1,4 +1,4 @@
-// Minecraft stand-in: commands are recorded and printed, not run.
+// Minecraft stand-in.
 package net.minecraft.commands;
 public class Commands {
 	public java.util.List<String> performed = new java.util.ArrayList<>();
