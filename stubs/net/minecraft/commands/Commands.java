@@ -4,6 +4,6 @@ public class Commands {
 	public java.util.List<String> performed = new java.util.ArrayList<>();
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		performed.add(command);
-		System.out.println("/" + command + " at " + source.worldPosition());
+		System.out.println("/" + command);
 	}
 }

@@ -38,7 +38,7 @@ public class LuckyCobblemonExample {
 
 	public static void main(String[] args) {
 		var tab = LuckyCobblemonModTabs.MOD_LUCKY_COBBLEMON.get();
-		System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> LuckyCobblemonModItems.REGISTRY.getEntries().stream().filter(item -> item.get() == stack.getItem()).findAny().get().getId()).toList());
+		System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size() + " items");
 		ServerPlayer player = startServer();
 		System.out.println("Client's Poké Balls: " + LuckyCobblemonModVariables.MapVariables.get(null).pokeballs);
 		for (var block : LuckyCobblemonModBlocks.REGISTRY.getEntries())
