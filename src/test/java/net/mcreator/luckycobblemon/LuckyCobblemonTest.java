@@ -53,6 +53,9 @@ class LuckyCobblemonTest {
 		assertEquals(45, assertInstanceOf(PhoneGUIMenu.class, player.containerMenu).slots.size());
 		player.containerMenu.slots.get(0).set(core);
 		assertSame(core, phone.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0));
+		assertTrue(player.containerMenu.stillValid(player));
+		player.setItemInHand(InteractionHand.OFF_HAND, core);
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	@Test

@@ -13,9 +13,14 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class PhoneGUIMenu extends AbstractContainerMenu {
+	private final InteractionHand hand;
+	private final ItemStack phone;
+
 	public PhoneGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LuckyCobblemonModMenus.PHONE_GUI.get(), id);
-		IItemHandler internal = inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM);
+		hand = extraData.readEnum(InteractionHand.class);
+		phone = inv.player.getItemInHand(hand);
+		IItemHandler internal = phone.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 35));
 		for (int si = 0; si < 3; ++si)
@@ -27,7 +32,7 @@ public class PhoneGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return player.getItemInHand(hand) == phone;
 	}
 
 	@Override
